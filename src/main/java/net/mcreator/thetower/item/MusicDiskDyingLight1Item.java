@@ -1,0 +1,18 @@
+package net.mcreator.thetower.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiskDyingLight1Item extends RecordItem {
+	public MusicDiskDyingLight1Item() {
+		// Comparator output 0. Length 3200 ticks is 160 s at 20 ticks per second. The supplier
+		// puts off the sound lookup until after construction.
+		super(0,
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:dl_1")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.thetower.item;
+
+import java.util.List;
+
+import net.mcreator.thetower.procedures.UVTorchPriUdariePoSushchnostiPriedmietomProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class UVTorchItem extends Item {
+	public UVTorchItem() {
+		// The class name has no number, yet this is Level-5. The tooltip repeats the value passed
+		// here, so change both together.
+		super(new Item.Properties().m_41503_(5).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A76Level-5"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super result is kept and returned unchanged, so the procedure cannot alter it. Only
+		// the stack and the second argument reach the procedure.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		UVTorchPriUdariePoSushchnostiPriedmietomProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.thetower.procedures;
+
+import net.mcreator.thetower.network.DyingCraft2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Spends 3 ingibitors for one HP_Point and one HP.
+ */
+public class ProPointAddHPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Refused unless at least 3 ingibitors remain and HP is below 10. For example, ingibitors
+		// 5 and HP 9 become 2 and 10, and a further call is refused. Without the capability,
+		// defaults are checked and nothing is written.
+		if ((entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).ingibitors >= 3
+				&& (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).HP < 10) {
+			{
+				double _setval = (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).ingibitors - 3;
+				entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ingibitors = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).HP_Point + 1;
+				entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HP_Point = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).HP + 1;
+				entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HP = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

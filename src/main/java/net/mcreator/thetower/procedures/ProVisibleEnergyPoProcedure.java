@@ -1,0 +1,15 @@
+package net.mcreator.thetower.procedures;
+
+import net.mcreator.thetower.network.DyingCraft2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleEnergyPoProcedure {
+	/**
+	 * True for Energy below 10; Energy 10 or a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).Energy < 10);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thetower.procedures;
+
+import net.mcreator.thetower.network.DyingCraft2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleIm14Procedure {
+	/**
+	 * True from Immunitet 63; a value of 65 passes here but fails Im13.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).Immunitet >= 63);
+	}
+}

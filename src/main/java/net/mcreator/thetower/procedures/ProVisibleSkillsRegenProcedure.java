@@ -1,0 +1,14 @@
+package net.mcreator.thetower.procedures;
+
+import net.mcreator.thetower.network.DyingCraft2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleSkillsRegenProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		// Inverted flag: true while Skills_Regen is false, and false for a null entity.
+		return !(entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).Skills_Regen;
+	}
+}
