@@ -34,6 +34,12 @@ public class ProUpSkillsEnergyHeal2Procedure {
 						.orElse(new DyingCraft2ModVariables.PlayerVariables())).Energy_Point - 1;
 				capability.syncPlayerVariables(entity);
 			});
+			// Removed before the flag is set, so its expiry takes back only Heal's +2 and the
+			// next refresh adds the full +6.
+			// Runs only on a successful unlock and only for a LivingEntity. Other entities keep
+			// the flag and lose the point but skip this call.
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(DyingCraft2ModMobEffects.HEALS_SKILLS.get());
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -53,10 +59,6 @@ public class ProUpSkillsEnergyHeal2Procedure {
 							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			// Runs only on a successful unlock and only for a LivingEntity. Other entities keep
-			// the flag and lose the point but skip this call.
-			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21195_(DyingCraft2ModMobEffects.HEALS_SKILLS.get());
 		}
 	}
 }

@@ -1,0 +1,80 @@
+package net.mcreator.thetower;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.thetower.init.DyingCraft2ModBlocks;
+import net.mcreator.thetower.init.DyingCraft2ModEntities;
+import net.mcreator.thetower.init.DyingCraft2ModItems;
+import net.mcreator.thetower.init.DyingCraft2ModMenus;
+import net.mcreator.thetower.init.DyingCraft2ModMobEffects;
+import net.mcreator.thetower.init.DyingCraft2ModSounds;
+import net.mcreator.thetower.init.DyingCraft2ModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dying_craft_2")
+public class DyingCraft2Mod {
+	public static final String MODID = "dying_craft_2";
+
+	public DyingCraft2Mod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Each register creates its entries when its registry event fires on this bus; none is filled
+		// until it is attached here.
+		DyingCraft2ModSounds.REGISTRY.register(bus);
+		DyingCraft2ModBlocks.REGISTRY.register(bus);
+		DyingCraft2ModItems.REGISTRY.register(bus);
+		DyingCraft2ModEntities.REGISTRY.register(bus);
+		DyingCraft2ModTabs.REGISTRY.register(bus);
+		DyingCraft2ModMobEffects.REGISTRY.register(bus);
+		DyingCraft2ModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs action on the server after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}
