@@ -27,7 +27,7 @@ public class NetworkRegistry {
 	}
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 
 	/** Queues a delivery for the server or the client; it is dropped if another game has started meanwhile. */
