@@ -41,8 +41,4 @@ public class IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
-
-	public Collection<V> getValues() {
-		return values.values();
-	}
 }

@@ -33,10 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a re-applied instance: a higher amplifier, or the same one lasting longer, wins. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

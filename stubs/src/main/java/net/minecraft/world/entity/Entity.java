@@ -83,10 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -94,18 +90,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -142,10 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -158,10 +138,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_20254_(int seconds) {
 		if (!type.m_20672_())
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
@@ -171,16 +147,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -197,10 +165,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void revive() {
-		removed = false;
 	}
 
 	public SoundSource m_5720_() {

@@ -24,10 +24,6 @@ public class EntityType<T extends Entity> {
 		return settings.factory == null ? null : settings.factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return settings.category;
-	}
-
 	public boolean m_20672_() {
 		return settings.fireImmune;
 	}

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributeMap;
-	}
-
 	public float m_21223_() {
 		return health;
 	}

@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Runs the generator; the same item twice in one tab is refused, as in the game. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();

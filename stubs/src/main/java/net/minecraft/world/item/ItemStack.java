@@ -28,10 +28,6 @@ public class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -54,10 +50,6 @@ public class ItemStack {
 
 	public boolean m_41763_() {
 		return item.m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {

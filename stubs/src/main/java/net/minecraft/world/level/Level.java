@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
 	public long m_46467_() {
 		return gameTime;
 	}
@@ -108,10 +104,6 @@ public abstract class Level implements LevelAccessor {
 				}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -204,10 +196,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	/** One game tick: scheduled block ticks that are due (server side only), then every entity. */

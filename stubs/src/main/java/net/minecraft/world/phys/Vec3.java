@@ -13,24 +13,8 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public Vec3 m_82490_(double f) {
@@ -39,10 +23,6 @@ public class Vec3 {
 
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
 	@Override

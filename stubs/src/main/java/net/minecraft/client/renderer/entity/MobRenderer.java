@@ -13,8 +13,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	/** getModel */
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 }

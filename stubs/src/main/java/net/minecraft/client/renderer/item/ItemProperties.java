@@ -13,8 +13,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation id, ClampedItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, function);
 	}
-
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation id) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(id);
-	}
 }

@@ -53,10 +53,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	protected BlockHitResult hitResult() {
 		return hit;
 	}

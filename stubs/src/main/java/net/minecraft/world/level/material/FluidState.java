@@ -21,10 +21,6 @@ public class FluidState {
 		return type == Fluids.f_76191_;
 	}
 
-	public boolean m_76170_() {
-		return source;
-	}
-
 	public BlockState m_76188_() {
 		return (m_76178_() ? Blocks.f_50016_ : Blocks.f_49990_).m_49966_();
 	}

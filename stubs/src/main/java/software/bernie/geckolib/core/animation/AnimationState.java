@@ -3,37 +3,13 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** What a controller's handler sees for one frame: the animatable, the frame values and the controller. */
+/** What a controller's handler sees for one frame: whether it moves, and the controller. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwing() {
-		return this.limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return this.limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
 	}
 
 	public boolean isMoving() {

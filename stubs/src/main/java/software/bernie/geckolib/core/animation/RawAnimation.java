@@ -23,11 +23,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.stages.add(new Stage(animationName, true));
-		return this;
-	}
-
 	public List<Stage> getAnimationStages() {
 		return this.stages;
 	}

@@ -46,10 +46,6 @@ public class BlockState {
 		return state;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

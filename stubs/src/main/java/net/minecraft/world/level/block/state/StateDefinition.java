@@ -24,11 +24,6 @@ public class StateDefinition<O, S> {
 		return (S) states.get(0);
 	}
 
-	@SuppressWarnings("unchecked")
-	public List<S> m_61056_() {
-		return (List<S>) states;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
