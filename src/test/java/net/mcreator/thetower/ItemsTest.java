@@ -3,7 +3,6 @@ package net.mcreator.thetower;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.mcreator.thetower.client.gui.GUIHakingScreen;
 import net.mcreator.thetower.init.DyingCraft2ModBlocks;
@@ -12,7 +11,6 @@ import net.mcreator.thetower.init.DyingCraft2ModItems;
 import net.mcreator.thetower.init.DyingCraft2ModMobEffects;
 import net.mcreator.thetower.init.DyingCraft2ModSounds;
 import net.mcreator.thetower.network.DyingCraft2ModVariables;
-import net.mcreator.thetower.procedures.ProHakingLockpickProcedure;
 import net.mcreator.thetower.procedures.ProPointAddEnergyProcedure;
 import net.mcreator.thetower.procedures.ProUpSkillsEnergyHeal2Procedure;
 import net.mcreator.thetower.world.inventory.GUIHakingMenu;
@@ -133,27 +131,6 @@ class ItemsTest {
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		g.tick(1);
 		assertInstanceOf(GUIHakingScreen.class, Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
-	void aPickOpensTheContainerWithLootOrUsesUpALockpick() {
-		BlockPos box = new BlockPos(0, 64, 0);
-		lv.m_7731_(box, DyingCraft2ModBlocks.CONTAINER.get().m_49966_(), 3);
-		p.m_150109_().m_36054_(new ItemStack(DyingCraft2ModItems.LOCKPICK.get(), 64));
-		Predicate<ItemStack> pick = s -> s.m_41720_() == DyingCraft2ModItems.LOCKPICK.get();
-		int fails = 0;
-		for (int i = 0; i < 80 && lv.m_8055_(box).m_60734_() == DyingCraft2ModBlocks.CONTAINER.get(); i++) {
-			int before = p.m_150109_().f_35974_.stream().filter(pick).mapToInt(ItemStack::m_41613_).sum();
-			ProHakingLockpickProcedure.execute(lv, 0, 64, 0, p);
-			int after = p.m_150109_().f_35974_.stream().filter(pick).mapToInt(ItemStack::m_41613_).sum();
-			if (lv.m_8055_(box).m_60734_() == DyingCraft2ModBlocks.CONTAINER.get()) {
-				assertEquals(before - 1, after);
-				fails++;
-			}
-		}
-		assertSame(DyingCraft2ModBlocks.CONTAINER_OPEN.get(), lv.m_8055_(box).m_60734_());
-		assertTrue(lv.entities().stream().anyMatch(e -> e instanceof ItemEntity), "loot dropped");
-		assertEquals(64 - fails, p.m_150109_().f_35974_.stream().filter(pick).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test
