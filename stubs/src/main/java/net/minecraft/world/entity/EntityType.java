@@ -52,8 +52,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
+		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -76,18 +75,16 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The three tracking settings below matter only to a network the stand-in does not have. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -6,15 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent getSound() {

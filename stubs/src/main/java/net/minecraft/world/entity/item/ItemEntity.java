@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay has nothing to hold back. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }
