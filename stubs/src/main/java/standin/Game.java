@@ -139,10 +139,10 @@ public final class Game {
 	}
 
 	/**
-	 * As Forge loads a mod: finds each META-INF/mods.toml, constructs the @Mod class of that mod id, registers
-	 * its @Mod.EventBusSubscriber classes on the MOD or FORGE bus (this is a client, so client-only ones too),
-	 * then fires the registries (blocks before items), capabilities, attribute creation, common and client
-	 * setup, key mappings, renderers and creative tab contents.
+	 * As Forge loads a mod: finds each META-INF/mods.toml, constructs the @Mod class of that mod id, initialises
+	 * and registers its @Mod.EventBusSubscriber classes on the MOD or FORGE bus (this is a client, so client-only
+	 * ones too), then fires the registries (blocks before items), capabilities, attribute creation, common and
+	 * client setup, key mappings, renderers and creative tab contents.
 	 */
 	private static void load() {
 		try {
@@ -164,7 +164,7 @@ public final class Game {
 					for (Class<?> c : classes) {
 						Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 						if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-							(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+							(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 					}
 					MODS.add(modId);
 				}

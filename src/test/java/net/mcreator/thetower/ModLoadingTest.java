@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Arrays;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.thetower.init.DyingCraft2ModBlocks;
@@ -42,5 +47,21 @@ class ModLoadingTest {
 		assertEquals(0, runs.get());
 		game.tick(5);
 		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void gameRulesAreRegisteredAsSoonAsTheModIsLoaded() throws Exception {
+		// A class loader of its own, so that no other test has touched the rules before the load.
+		URL[] path = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).map(p -> {
+			try {
+				return new File(p).toURI().toURL();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}).toArray(URL[]::new);
+		try (URLClassLoader fresh = new URLClassLoader(path, ClassLoader.getPlatformClassLoader())) {
+			fresh.loadClass("standin.Game").getMethod("start").invoke(null);
+			assertEquals(Set.of("immunitets", "doSpawningInfected"), fresh.loadClass("net.minecraft.world.level.GameRules").getMethod("names").invoke(null));
+		}
 	}
 }

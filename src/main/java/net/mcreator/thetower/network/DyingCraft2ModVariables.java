@@ -56,11 +56,14 @@ public class DyingCraft2ModVariables {
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
-		// Every variable is kept, on death as well as on a return from the End.
+		// Every variable is kept, on death as well as on a return from the End. The original player is
+		// already removed, so its capabilities are revived to be read and invalidated again after.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (the host is not available here): position, rotation, motion, flags, fire,
-// capabilities attached through AttachCapabilitiesEvent, and NBT save/load of those capabilities.
+// capabilities attached through AttachCapabilitiesEvent (empty once the entity is removed, until Forge's
+// reviveCaps), and NBT save/load of those capabilities.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -31,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, sprinting, shiftKeyDown, invulnerable;
+	private boolean removed, sprinting, shiftKeyDown, invulnerable, capsInvalid;
 	private int remainingFireTicks;
 	private static int nextId;
 	private final int id = ++nextId;
@@ -157,6 +158,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
 	}
 
 	public boolean m_213877_() {
@@ -184,6 +194,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -5,6 +5,7 @@ package net.minecraft.world.level;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
@@ -15,6 +16,11 @@ public class GameRules {
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
+	}
+
+	/** The names of the rules registered so far. */
+	public static Set<String> names() {
+		return KEYS.keySet();
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
