@@ -3,6 +3,7 @@ package net.mcreator.thetower;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.thetower.block.CastleGREBlock;
+import net.mcreator.thetower.block.ContainerGRE2Block;
 import net.mcreator.thetower.block.GREDoorBlock;
 import net.mcreator.thetower.block.UVLampBlock;
 import net.mcreator.thetower.entity.UVEntity;
@@ -11,6 +12,7 @@ import net.mcreator.thetower.init.DyingCraft2ModGameRules;
 import net.mcreator.thetower.init.DyingCraft2ModItems;
 import net.mcreator.thetower.init.DyingCraft2ModMobEffects;
 import net.mcreator.thetower.network.DyingCraft2ModVariables;
+import net.mcreator.thetower.procedures.ContainerGRE2PriDobavlieniiBlokaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -173,6 +175,20 @@ class BlocksTest {
 		}
 		assertTrue(played("open_container_gre"));
 		assertTrue(total > 0);
+	}
+
+	@Test
+	void openedGreContainerClosesAfterItsDelayUnlessBrokenMeanwhile() {
+		BlockPos kept = new BlockPos(0, 64, 0), broken = new BlockPos(4, 64, 0);
+		for (BlockPos pos : new BlockPos[] { kept, broken }) {
+			lv.m_7731_(pos, DyingCraft2ModBlocks.CONTAINER_GRE_2.get().m_49966_().m_61124_(ContainerGRE2Block.FACING, Direction.EAST), 3);
+			ContainerGRE2PriDobavlieniiBlokaProcedure.execute(lv, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+		lv.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
+		g.tick(400);
+		assertSame(DyingCraft2ModBlocks.CONTAINER_GRE.get(), block(kept));
+		assertEquals(Direction.EAST, lv.m_8055_(kept).m_61143_(ContainerGRE2Block.FACING));
+		assertSame(Blocks.f_50016_, block(broken), "a broken container is not brought back");
 	}
 
 	@Test

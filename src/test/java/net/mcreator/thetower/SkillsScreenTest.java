@@ -153,10 +153,10 @@ class SkillsScreenTest {
 	}
 
 	@Test
-	void ingibitorButtonTradesThreeIngibitorsForAPointBelowTwelveEnergy() {
+	void ingibitorButtonTradesThreeIngibitorsForAPointBelowTenEnergy() {
 		serverSets(v -> {
 			v.ingibitors = 3;
-			v.Energy = 11;
+			v.Energy = 9;
 		});
 		GUISkillsScreen screen = openScreen();
 		GuiGraphics g = new GuiGraphics();
@@ -165,12 +165,12 @@ class SkillsScreenTest {
 		click(screen, "button_ing_1");
 		game.tick(1);
 		DyingCraft2ModVariables.PlayerVariables v = vars(game.serverPlayer);
-		assertEquals(List.of(0.0, 1.0, 12.0), List.of(v.ingibitors, v.Energy_Point, v.Energy));
-		assertEquals(List.of(0.0, 1.0, 12.0), List.of(vars(game.localPlayer).ingibitors, vars(game.localPlayer).Energy_Point, vars(game.localPlayer).Energy));
+		assertEquals(List.of(0.0, 1.0, 10.0), List.of(v.ingibitors, v.Energy_Point, v.Energy));
+		assertEquals(List.of(0.0, 1.0, 10.0), List.of(vars(game.localPlayer).ingibitors, vars(game.localPlayer).Energy_Point, vars(game.localPlayer).Energy));
 		serverSets(x -> x.ingibitors = 3);
 		click(screen, "button_ing_1");
 		game.tick(1);
-		assertEquals(List.of(3.0, 1.0, 12.0), List.of(v.ingibitors, v.Energy_Point, v.Energy), "Energy 12 is the limit");
+		assertEquals(List.of(3.0, 1.0, 10.0), List.of(v.ingibitors, v.Energy_Point, v.Energy), "Energy 10 is the limit");
 		serverSets(x -> {
 			x.ingibitors = 2;
 			x.Energy = 0;

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ContainerGRE2PriDobavlieniiBlokaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The swap runs after queueServerWork's 400 delay. It uses the captured x, y, z and
-		// whatever block is there at that moment.
+		// The swap runs after queueServerWork's 400 delay, at the captured x, y, z, and only if
+		// CONTAINER_GRE_2 still stands there then.
 		DyingCraft2Mod.queueServerWork(400, () -> {
-			{
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DyingCraft2ModBlocks.CONTAINER_GRE_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = DyingCraft2ModBlocks.CONTAINER_GRE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

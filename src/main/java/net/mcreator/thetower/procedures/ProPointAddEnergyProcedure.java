@@ -10,11 +10,11 @@ public class ProPointAddEnergyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Refused unless at least 3 ingibitors remain and Energy is below 12. For example,
-		// ingibitors 7 and Energy 11 become 4 and 12, and a further call is refused. Without the
+		// Refused unless at least 3 ingibitors remain and Energy is below 10. For example,
+		// ingibitors 7 and Energy 9 become 4 and 10, and a further call is refused. Without the
 		// capability, defaults are checked and nothing is written.
 		if ((entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).ingibitors >= 3
-				&& (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).Energy < 12) {
+				&& (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).Energy < 10) {
 			{
 				double _setval = (entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DyingCraft2ModVariables.PlayerVariables())).ingibitors - 3;
 				entity.getCapability(DyingCraft2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
