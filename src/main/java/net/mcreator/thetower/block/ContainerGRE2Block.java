@@ -58,38 +58,38 @@ public class ContainerGRE2Block extends Block {
 		// FACING takes only horizontal values, so default stands for SOUTH. NORTH spans -7..22 on
 		// x and default spans -6..23, with EAST and WEST offset the same way, so opposite facings
 		// are shifted by one rather than mirrored.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The lower box runs 0..10 and the upper 9.9..14.9, so the two overlap by 0.1
 				// instead of leaving a gap. Three ridges sit on top from 14.9 to 16.9.
 				shape = Shapes.m_83124_(Block.m_49796_(-7, 9.9, 1, 22, 14.9, 15),
-						new VoxelShape[]{Block.m_49796_(-4, 14.9, 1, -2, 16.9, 15),
-								Block.m_49796_(18, 14.9, 1, 20, 16.9, 15),
-								Block.m_49796_(3, 14.9, 1, 13, 16.9, 15),
-								Block.m_49796_(-7, 0, 1, 22, 10, 15)});
+						Block.m_49796_(-4, 14.9, 1, -2, 16.9, 15),
+						Block.m_49796_(18, 14.9, 1, 20, 16.9, 15),
+						Block.m_49796_(3, 14.9, 1, 13, 16.9, 15),
+						Block.m_49796_(-7, 0, 1, 22, 10, 15));
 			}
 			case EAST -> {
 				// EAST is the NORTH layout with x and z swapped: the same -7..22 extent, now along
 				// z.
 				shape = Shapes.m_83124_(Block.m_49796_(1, 9.9, -7, 15, 14.9, 22),
-						new VoxelShape[]{Block.m_49796_(1, 14.9, -4, 15, 16.9, -2),
-								Block.m_49796_(1, 14.9, 18, 15, 16.9, 20),
-								Block.m_49796_(1, 14.9, 3, 15, 16.9, 13),
-								Block.m_49796_(1, 0, -7, 15, 10, 22)});
+						Block.m_49796_(1, 14.9, -4, 15, 16.9, -2),
+						Block.m_49796_(1, 14.9, 18, 15, 16.9, 20),
+						Block.m_49796_(1, 14.9, 3, 15, 16.9, 13),
+						Block.m_49796_(1, 0, -7, 15, 10, 22));
 			}
 			case WEST -> {
 				shape = Shapes.m_83124_(Block.m_49796_(1, 9.9, -6, 15, 14.9, 23),
-						new VoxelShape[]{Block.m_49796_(1, 14.9, 18, 15, 16.9, 20),
-								Block.m_49796_(1, 14.9, -4, 15, 16.9, -2),
-								Block.m_49796_(1, 14.9, 3, 15, 16.9, 13),
-								Block.m_49796_(1, 0, -6, 15, 10, 23)});
+						Block.m_49796_(1, 14.9, 18, 15, 16.9, 20),
+						Block.m_49796_(1, 14.9, -4, 15, 16.9, -2),
+						Block.m_49796_(1, 14.9, 3, 15, 16.9, 13),
+						Block.m_49796_(1, 0, -6, 15, 10, 23));
 			}
 			default -> {
 				shape = Shapes.m_83124_(Block.m_49796_(-6, 9.9, 1, 23, 14.9, 15),
-						new VoxelShape[]{Block.m_49796_(18, 14.9, 1, 20, 16.9, 15),
-								Block.m_49796_(-4, 14.9, 1, -2, 16.9, 15),
-								Block.m_49796_(3, 14.9, 1, 13, 16.9, 15),
-								Block.m_49796_(-6, 0, 1, 23, 10, 15)});
+						Block.m_49796_(18, 14.9, 1, 20, 16.9, 15),
+						Block.m_49796_(-4, 14.9, 1, -2, 16.9, 15),
+						Block.m_49796_(3, 14.9, 1, 13, 16.9, 15),
+						Block.m_49796_(-6, 0, 1, 23, 10, 15));
 			}
 		}
 		return shape;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class LockGREDoorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f)
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the fallback state; m_5573_ sets FACING from the placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +56,7 @@ public class LockGREDoorBlock extends Block {
 		// (11.2, 15.4, 5.2, 13.5, 16.9, 5.6) becomes EAST (10.4, 15.4, 11.2, 10.8, 16.9, 13.5)
 		// with x' = 16 - z and z' = x. Y runs to 32 while x and z stay within 0..16, so edit all
 		// four arms together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(11.2, 15.4, 5.2, 13.5, 16.9, 5.6), m_49796_(13.5, 15.4, 5.2, 15, 16.9, 6.2),
 					m_49796_(13.1, 14.2, 6, 15.5, 18.2, 7), m_49796_(13.5, 15.4, 9.8, 15, 16.9, 10.8), m_49796_(13.1, 14.2, 9, 15.5, 18.2, 10),
 					m_49796_(11.2, 15.4, 10.4, 13.5, 16.9, 10.8), m_49796_(0, 22, 7, 16, 32, 9), m_49796_(0, 0, 7, 16, 12, 9), m_49796_(0, 14, 7, 16, 18, 9),
@@ -86,22 +85,22 @@ public class LockGREDoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Any property added here also needs a value in the constructor's default state.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Rotation and mirroring act on FACING only.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -25,7 +25,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if ((Object) event.getEntity() instanceof VolatilesEntity) {
+			if (event.getEntity() instanceof VolatilesEntity) {
 				VolatilesEntity entity = ((VolatilesEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				// "undefined" marks that no animation is pending. getSyncedAnimation must never
@@ -42,7 +42,7 @@ public class EntityAnimationFactory {
 			// The same read, reset and hand-off is repeated for each entity class as an
 			// independent if. A new animated entity type needs its own block here, or its requests
 			// are never passed on.
-			if ((Object) event.getEntity() instanceof BomberEntity) {
+			if (event.getEntity() instanceof BomberEntity) {
 				BomberEntity entity = ((BomberEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -51,7 +51,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof BiterEntity) {
+			if (event.getEntity() instanceof BiterEntity) {
 				BiterEntity entity = ((BiterEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -60,7 +60,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof Biter2Entity) {
+			if (event.getEntity() instanceof Biter2Entity) {
 				Biter2Entity entity = ((Biter2Entity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -69,7 +69,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof Biter3Entity) {
+			if (event.getEntity() instanceof Biter3Entity) {
 				Biter3Entity entity = ((Biter3Entity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -78,7 +78,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof Biter4Entity) {
+			if (event.getEntity() instanceof Biter4Entity) {
 				Biter4Entity entity = ((Biter4Entity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -87,7 +87,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof Biter5Entity) {
+			if (event.getEntity() instanceof Biter5Entity) {
 				Biter5Entity entity = ((Biter5Entity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -96,7 +96,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof DemolisherEntity) {
+			if (event.getEntity() instanceof DemolisherEntity) {
 				DemolisherEntity entity = ((DemolisherEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -105,7 +105,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof BolterEntity) {
+			if (event.getEntity() instanceof BolterEntity) {
 				BolterEntity entity = ((BolterEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -114,7 +114,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if ((Object) event.getEntity() instanceof GoonEntity) {
+			if (event.getEntity() instanceof GoonEntity) {
 				GoonEntity entity = ((GoonEntity) event.getEntity());
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {

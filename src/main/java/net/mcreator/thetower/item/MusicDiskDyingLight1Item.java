@@ -1,7 +1,6 @@
 package net.mcreator.thetower.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiskDyingLight1Item extends RecordItem {
 		// Comparator output 0. Length 3200 ticks is 160 s at 20 ticks per second. The supplier
 		// puts off the sound lookup until after construction.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:dl_1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:dl_1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
 	}
 }

@@ -8,7 +8,7 @@ public class BaseballBatFirePriUdariePoSushchnostiInstrumientomProcedure {
 			return;
 		// About half of the hits set the target on fire; Math.random() < 0.5.
 		if ((Math.random() < 0.5)) {
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.thetower.init.DyingCraft2ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -40,10 +39,10 @@ public class ContainerGREPriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players. The client plays it only locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:open_container_gre")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:open_container_gre")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:open_container_gre")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dying_craft_2:open_container_gre")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}

@@ -30,11 +30,11 @@ public class ProHakingLockpickProcedure {
 		// Math.round(random * 2) gives 0 below 0.25, 1 up to 0.75 and 2 above, so sd == 0 is a 25%
 		// chance. If sd is 0 but the block is not CONTAINER, neither branch runs and nothing
 		// happens.
-		sd = (double) Math.round((Math.random() * 2));
+		sd = Math.round((Math.random() * 2));
 		if ((sd == 0) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DyingCraft2ModBlocks.CONTAINER.get()) {
 			// Math.round(random * 7) makes the end values half as likely as the rest. 0 and 7 each
 			// come up 1 time in 14, and 1 to 6 each 1 time in 7.
-			Sas = (double) Math.round((Math.random() * 7));
+			Sas = Math.round((Math.random() * 7));
 			if (Sas == 0) {
 				// Drops spawn only on a ServerLevel, one ItemEntity per stack at y + 1. Case 0
 				// gives four SCRAP_METAL, the largest single-item drop.
@@ -177,7 +177,7 @@ public class ProHakingLockpickProcedure {
 				ItemStack _setstack = new ItemStack(DyingCraft2ModItems.LOCKPICK.get());
 				// The predicate compares items only, so any LOCKPICK stack matches regardless of
 				// its other data. At most a count of 1 is asked for.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

@@ -94,7 +94,7 @@ public class ProSkillsTickEnergyProcedure {
 			// and it is re-added every tick while m_21223_() stays at 8 or less.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 			}
 		}
 	}
