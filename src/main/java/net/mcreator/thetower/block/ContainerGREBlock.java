@@ -116,10 +116,6 @@ public class ContainerGREBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the level and the integer position reach the procedure. The player, hand and hit
 		// values read above are not passed on. With no side check here, it runs on every call of

@@ -122,10 +122,9 @@ public class GREDoorBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		// The parent handling runs before the signal is read.
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		int bl = world.m_277086_(pos);
 		// Any signal above 0 runs the procedure. It runs again on every later neighbor change
 		// while still powered, not only when power first arrives.
-		if (bl > 0) {
+		if (world.m_277086_(pos) > 0) {
 			GREDoorRiedstounVkliuchionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}

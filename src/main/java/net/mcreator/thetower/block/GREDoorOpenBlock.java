@@ -122,10 +122,9 @@ public class GREDoorOpenBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		int bl = world.m_277086_(pos);
 		// Runs whenever the signal is 0, so every neighbor change while unpowered calls the
 		// procedure again, even one unrelated to redstone.
-		if (bl <= 0) {
+		if (world.m_277086_(pos) <= 0) {
 			GREDoorOpenRiedstounVykliuchienProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}

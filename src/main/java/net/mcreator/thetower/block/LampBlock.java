@@ -80,62 +80,44 @@ public class LampBlock extends Block implements SimpleWaterloggedBlock {
 			case FLOOR -> {
 				// The floor shape is a 14 by 14 plate 2 high plus a 12 by 12 body on top, 6 units
 				// tall in all.
-				VoxelShape shape0 = m_49796_(1, 0, 1, 15, 2, 15);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 14, 6, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(2, 2, 2, 14, 6, 14));
 			}
 			case WALL -> {
 				// For NORTH the wall plate sits at z 14 to 16 and the body reaches out to z 10.
-				VoxelShape shape0 = m_49796_(1, 1, 14, 15, 15, 16);
-				VoxelShape shape1 = m_49796_(2, 2, 10, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 1, 14, 15, 15, 16), m_49796_(2, 2, 10, 14, 14, 14));
 			}
 			case CEILING -> {
 				// The ceiling shape mirrors the floor vertically: plate at y 14 to 16, body at y
 				// 10 to 14.
-				VoxelShape shape0 = m_49796_(1, 14, 1, 15, 16, 15);
-				VoxelShape shape1 = m_49796_(2, 10, 2, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 14, 1, 15, 16, 15), m_49796_(2, 10, 2, 14, 14, 14));
 			}
 			}
 		}
 		case EAST -> {
 			switch (state.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape shape0 = m_49796_(1, 0, 1, 15, 2, 15);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 14, 6, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(2, 2, 2, 14, 6, 14));
 			}
 			case WALL -> {
 				// For EAST the plate lies at x 0 to 2 and the body reaches out to x 6.
-				VoxelShape shape0 = m_49796_(0, 1, 1, 2, 15, 15);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 6, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(0, 1, 1, 2, 15, 15), m_49796_(2, 2, 2, 6, 14, 14));
 			}
 			case CEILING -> {
-				VoxelShape shape0 = m_49796_(1, 14, 1, 15, 16, 15);
-				VoxelShape shape1 = m_49796_(2, 10, 2, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 14, 1, 15, 16, 15), m_49796_(2, 10, 2, 14, 14, 14));
 			}
 			}
 		}
 		case WEST -> {
 			switch (state.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape shape0 = m_49796_(1, 0, 1, 15, 2, 15);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 14, 6, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(2, 2, 2, 14, 6, 14));
 			}
 			case WALL -> {
 				// For WEST the plate lies at x 14 to 16 and the body reaches out to x 10.
-				VoxelShape shape0 = m_49796_(14, 1, 1, 16, 15, 15);
-				VoxelShape shape1 = m_49796_(10, 2, 2, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(14, 1, 1, 16, 15, 15), m_49796_(10, 2, 2, 14, 14, 14));
 			}
 			case CEILING -> {
-				VoxelShape shape0 = m_49796_(1, 14, 1, 15, 16, 15);
-				VoxelShape shape1 = m_49796_(2, 10, 2, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 14, 1, 15, 16, 15), m_49796_(2, 10, 2, 14, 14, 14));
 			}
 			}
 		}
@@ -144,19 +126,13 @@ public class LampBlock extends Block implements SimpleWaterloggedBlock {
 		default -> {
 			switch (state.m_61143_(FACE)) {
 			case FLOOR -> {
-				VoxelShape shape0 = m_49796_(1, 0, 1, 15, 2, 15);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 14, 6, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(2, 2, 2, 14, 6, 14));
 			}
 			case WALL -> {
-				VoxelShape shape0 = m_49796_(1, 1, 0, 15, 15, 2);
-				VoxelShape shape1 = m_49796_(2, 2, 2, 14, 14, 6);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 1, 0, 15, 15, 2), m_49796_(2, 2, 2, 14, 14, 6));
 			}
 			case CEILING -> {
-				VoxelShape shape0 = m_49796_(1, 14, 1, 15, 16, 15);
-				VoxelShape shape1 = m_49796_(2, 10, 2, 14, 14, 14);
-				shape = Shapes.m_83110_(shape0, shape1);
+				shape = Shapes.m_83110_(m_49796_(1, 14, 1, 15, 16, 15), m_49796_(2, 10, 2, 14, 14, 14));
 			}
 			}
 		}
@@ -226,10 +202,6 @@ public class LampBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives only the world and integer block coordinates, with no player,
 		// hand or hit data.

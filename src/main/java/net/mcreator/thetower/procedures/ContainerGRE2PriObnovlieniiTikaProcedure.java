@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ContainerGRE2PriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// time and command are local to this call and start fresh each time.
+		// time is local to this call and starts fresh each time.
 		double time = 0;
-		String command = "";
 		time += 1;
 		if (time == 100) {
 			{

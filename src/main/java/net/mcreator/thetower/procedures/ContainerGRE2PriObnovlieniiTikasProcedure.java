@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ContainerGRE2PriObnovlieniiTikasProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double time = 0;
 		// The block is replaced only on a call where the shared World_Tick is exactly 1.
 		if (DyingCraft2ModVariables.MapVariables.get(world).World_Tick == 1) {
 			{

@@ -18,8 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ContainerGREPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double time = 0;
-		String command = "";
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Replaces the block with CONTAINER_GRE_2 and keeps same-named property values where

@@ -24,7 +24,6 @@ public class ProHakingLockpickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		double Sas = 0;
 		double sd = 0;
 		// Math.round(random * 2) gives 0 below 0.25, 1 up to 0.75 and 2 above, so sd == 0 is a 25%
