@@ -24,17 +24,17 @@ public class ProHakingLockpickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Sas = 0;
-		double sd = 0;
-		// Math.round(random * 2) gives 0 below 0.25, 1 up to 0.75 and 2 above, so sd == 0 is a 25%
-		// chance. If sd is 0 but the block is not CONTAINER, neither branch runs and nothing
-		// happens.
-		sd = Math.round((Math.random() * 2));
-		if ((sd == 0) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DyingCraft2ModBlocks.CONTAINER.get()) {
+		double lootRoll = 0;
+		double lockRoll = 0;
+		// Math.round(random * 2) gives 0 below 0.25, 1 up to 0.75 and 2 above, so lockRoll == 0 is a
+		// 25% chance. If lockRoll is 0 but the block is not CONTAINER, neither branch runs and
+		// nothing happens.
+		lockRoll = Math.round((Math.random() * 2));
+		if ((lockRoll == 0) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DyingCraft2ModBlocks.CONTAINER.get()) {
 			// Math.round(random * 7) makes the end values half as likely as the rest. 0 and 7 each
 			// come up 1 time in 14, and 1 to 6 each 1 time in 7.
-			Sas = Math.round((Math.random() * 7));
-			if (Sas == 0) {
+			lootRoll = Math.round((Math.random() * 7));
+			if (lootRoll == 0) {
 				// Drops spawn only on a ServerLevel, one ItemEntity per stack at y + 1. Case 0
 				// gives four SCRAP_METAL, the largest single-item drop.
 				if (world instanceof ServerLevel _level) {
@@ -58,7 +58,7 @@ public class ProHakingLockpickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 1) {
+			if (lootRoll == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.BLADES.get()));
 					entityToSpawn.m_32010_(10);
@@ -70,7 +70,7 @@ public class ProHakingLockpickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 2) {
+			if (lootRoll == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.PIN.get()));
 					entityToSpawn.m_32010_(10);
@@ -82,21 +82,21 @@ public class ProHakingLockpickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 3) {
+			if (lootRoll == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.BASEBALL_BAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 4) {
+			if (lootRoll == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.PIPE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 5) {
+			if (lootRoll == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.SCRAP_METAL.get()));
 					entityToSpawn.m_32010_(10);
@@ -113,7 +113,7 @@ public class ProHakingLockpickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 6) {
+			if (lootRoll == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.BLADES.get()));
 					entityToSpawn.m_32010_(10);
@@ -125,7 +125,7 @@ public class ProHakingLockpickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Sas == 7) {
+			if (lootRoll == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(DyingCraft2ModItems.SCRAP_METAL.get()));
 					entityToSpawn.m_32010_(10);
@@ -164,7 +164,7 @@ public class ProHakingLockpickProcedure {
 		}
 		// Runs for the other 75% of rolls whatever the block is, so a failed roll on any block
 		// still costs a lockpick.
-		if (sd == 1 || sd == 2) {
+		if (lockRoll == 1 || lockRoll == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.scrape")), SoundSource.NEUTRAL, 1, 1);
